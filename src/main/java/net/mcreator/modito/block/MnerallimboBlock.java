@@ -1,0 +1,49 @@
+package net.mcreator.modito.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modito.ModitoModElements;
+import net.mcreator.modito.item.LingotelimboItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModitoModElements.ModElement.Tag
+public class MnerallimboBlock extends ModitoModElements.ModElement {
+	@ObjectHolder("modito:mnerallimbo")
+	public static final Block block = null;
+	public MnerallimboBlock(ModitoModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 15f)
+			.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mnerallimbo");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table drops, two of LingotelimboItem are given.
+			return Collections.singletonList(new ItemStack(LingotelimboItem.block, (int) (2)));
+		}
+	}
+}
