@@ -76,9 +76,11 @@ public class EspadainfernalItem extends ModitoModElements.ModElement {
 				Hand hand = context.func_195996_i();
 				BlockPos pos = context.func_195995_a();
 				World world = context.func_195991_k();
-				// The map is passed to the procedure empty. None of the context values read above
-				// are put into it.
 				Map $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
 				EspadainfernalRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

@@ -1,0 +1,20 @@
+package net.mcreator.modito.item;
+
+import net.mcreator.modito.ModitoModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModitoModElements.ModElement.Tag
+public class LingtoteItem extends ModitoModElements.ModElement {
+	@ObjectHolder("modito:lingtote")
+	public static final Item block = null;
+	public LingtoteItem(ModitoModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("lingtote"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.modito.item;
+
+import net.mcreator.modito.ModitoModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModitoModElements.ModElement.Tag
+public class TrozoslunarItem extends ModitoModElements.ModElement {
+	@ObjectHolder("modito:trozoslunar")
+	public static final Item block = null;
+	public TrozoslunarItem(ModitoModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("trozoslunar"));
+	}
+}

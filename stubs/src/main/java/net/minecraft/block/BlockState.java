@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.15.2: a block state; the stand-in has one per block.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}
