@@ -40,45 +40,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public PushReaction func_149656_h(BlockState state) {
 		return PushReaction.NORMAL;
 	}
+	/** The stand-in models none of these properties: they are taken and let go. */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -1,29 +1,18 @@
-// Stands in for Minecraft 1.15.2: a food's hunger and saturation.
+// Stands in for Minecraft 1.15.2: a food; the stand-in does not model hunger or saturation.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

@@ -61,25 +61,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
+	/** Of these properties the stand-in keeps only max damage and food. */
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-		private Rarity rarity;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -90,7 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}
