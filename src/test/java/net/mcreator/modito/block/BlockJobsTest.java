@@ -55,18 +55,18 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void infiernomirenalGeneratesInNetherStoneOnly() {
+	void infiernomirenalGeneratesInNetherrackInTheNetherOnly() {
 		ConfiguredFeature<?> ore = null;
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<ConfiguredFeature<?>> ores = biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
 			assertEquals(1, ores.size());
 			ore = ores.get(0);
 		}
-		World nether = stoneChunk(DimensionType.field_223228_b_);
+		World nether = netherrackChunk(DimensionType.field_223228_b_);
 		assertTrue(ore.func_222734_a(nether, null, new Random(7), new BlockPos(0, 0, 0)));
 		assertTrue(count(nether, InfiernomirenalBlock.block) > 0);
 		assertEquals(16 * 64, count(nether, ErefrrBlock.block));
-		World overworld = stoneChunk(DimensionType.field_223227_a_);
+		World overworld = netherrackChunk(DimensionType.field_223227_a_);
 		assertFalse(ore.func_222734_a(overworld, null, new Random(7), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, InfiernomirenalBlock.block));
 	}
@@ -78,13 +78,13 @@ class BlockJobsTest {
 		assertEquals(count, drops.get(0).func_190916_E());
 	}
 
-	/** A chunk of stone, 64 high, crossed at x = 8 by a wall of erefrr that the ore must not replace. */
-	private static World stoneChunk(DimensionType type) {
+	/** A chunk of netherrack, 64 high, crossed at x = 8 by a wall of erefrr that the ore must not replace. */
+	private static World netherrackChunk(DimensionType type) {
 		World world = new World(type);
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 64; y++)
 				for (int z = 0; z < 16; z++)
-					world.func_180501_a(new BlockPos(x, y, z), (x == 8 ? ErefrrBlock.block : Blocks.field_150348_b).func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), (x == 8 ? ErefrrBlock.block : Blocks.field_150424_aL).func_176223_P(), 3);
 		return world;
 	}
 
