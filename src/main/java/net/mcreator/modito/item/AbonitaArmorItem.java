@@ -55,13 +55,13 @@ public class AbonitaArmorItem extends ModitoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one item from AbonitaoreItem.block. It is read when the
 				// ingredient is built, so that field must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

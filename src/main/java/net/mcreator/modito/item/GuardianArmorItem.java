@@ -63,12 +63,12 @@ public class GuardianArmorItem extends ModitoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up as given, with no fallback sound here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one of this item.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,12 +53,12 @@ public class LimbianArmorItem extends ModitoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up from an empty resource location, as given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is one ingot from LingotelimboItem.
-				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class LingotxdShovelItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lingotxd_shovel"));

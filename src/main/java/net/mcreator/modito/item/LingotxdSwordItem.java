@@ -44,7 +44,7 @@ public class LingotxdSwordItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lingotxd_sword"));

@@ -49,7 +49,7 @@ public class LingtotewdfPickaxeItem extends ModitoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads LingtoteItem.block when called, so it is null if
 				// that item is not registered.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

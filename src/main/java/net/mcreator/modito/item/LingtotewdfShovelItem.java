@@ -48,7 +48,7 @@ public class LingtotewdfShovelItem extends ModitoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on each call; it depends on LingtoteItem.block being registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

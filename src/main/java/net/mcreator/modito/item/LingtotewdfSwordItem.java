@@ -48,7 +48,7 @@ public class LingtotewdfSwordItem extends ModitoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LingtoteItem.block at call time, so it needs that item registered.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

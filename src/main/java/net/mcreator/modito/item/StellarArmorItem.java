@@ -60,7 +60,7 @@ public class StellarArmorItem extends ModitoModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Resolved at call time from LlingiteItem.block, which must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
