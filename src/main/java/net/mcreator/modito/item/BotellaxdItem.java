@@ -58,16 +58,10 @@ public class BotellaxdItem extends ModitoModElements.ModElement {
 			// stack empties.
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure receives only the entity. The x, y and z values read above are
-				// never passed to it.
-				EfectoProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// The procedure receives only the entity.
+			EfectoProcedure.executeProcedure(dependencies);
 			// If the last item was used up, the bottle takes its place in the hand and nothing
 			// else is given.
 			if (itemstack.func_190926_b())

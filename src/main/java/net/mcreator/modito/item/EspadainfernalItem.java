@@ -7,7 +7,6 @@ import net.mcreator.modito.ModitoModElements;
 import net.mcreator.modito.procedures.EspadainfernalLivingEntityIsHitWithToolProcedure;
 import net.mcreator.modito.procedures.EspadainfernalRightClickedOnBlockProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -16,9 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -71,17 +67,13 @@ public class EspadainfernalItem extends ModitoModElements.ModElement {
 				double x = context.func_195995_a().func_177958_n();
 				double y = context.func_195995_a().func_177956_o();
 				double z = context.func_195995_a().func_177952_p();
-				Direction direction = context.func_196000_l();
-				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_195996_i();
-				BlockPos pos = context.func_195995_a();
 				World world = context.func_195991_k();
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				EspadainfernalRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				EspadainfernalRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -90,16 +82,10 @@ public class EspadainfernalItem extends ModitoModElements.ModElement {
 				// The base hit handling runs before the procedure, so the sword's own handling of
 				// the hit happens whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the entity that was struck goes into the map, not the attacker.
-					$_dependencies.put("entity", entity);
-					EspadainfernalLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// Only the entity that was struck goes into the map, not the attacker.
+				dependencies.put("entity", entity);
+				EspadainfernalLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("espadainfernal"));

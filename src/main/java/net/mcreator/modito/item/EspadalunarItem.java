@@ -67,29 +67,22 @@ public class EspadalunarItem extends ModitoModElements.ModElement {
 				// The super call runs first, so durability loss on a hit happens before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the hit target is passed, not the attacker.
-				NotackProcedure.executeProcedure($_dependencies);
+				NotackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs every tick, but only while this sword is the selected hotbar
 				// item.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AtackProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AtackProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("espadalunar"));

@@ -22,8 +22,6 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -143,7 +141,7 @@ class ItemJobsTest {
 	}
 
 	private void rightClick(BlockPos pos) {
-		EspadainfernalItem.block.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), Hand.MAIN_HAND, pos, Direction.UP));
+		EspadainfernalItem.block.func_195939_a(new ItemUseContext(world, pos));
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {

@@ -1,40 +1,19 @@
 // Stands in for Minecraft 1.15.2: a right click of an item on a block.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
-	private final Direction face;
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, BlockPos pos) {
 		this.world = world;
-		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_195996_i() {
-		return hand;
 	}
 
 	public World func_195991_k() {
