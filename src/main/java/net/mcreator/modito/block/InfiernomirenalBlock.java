@@ -58,7 +58,7 @@ public class InfiernomirenalBlock extends ModitoModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, breaking this drops three of AbonitaoreItem's item rather
 			// than the block itself.
-			return Collections.singletonList(new ItemStack(AbonitaoreItem.block, 3));
+			return Collections.singletonList(new ItemStack(AbonitaoreItem.item, 3));
 		}
 	}
 

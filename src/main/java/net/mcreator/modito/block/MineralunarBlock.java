@@ -60,7 +60,7 @@ public class MineralunarBlock extends ModitoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to one TrozoslunarItem when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(TrozoslunarItem.block, 1));
+			return Collections.singletonList(new ItemStack(TrozoslunarItem.item, 1));
 		}
 	}
 }

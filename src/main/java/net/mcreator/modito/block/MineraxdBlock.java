@@ -51,7 +51,7 @@ public class MineraxdBlock extends ModitoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Three of EscenciaItem drop only when the loot table gives no items.
-			return Collections.singletonList(new ItemStack(EscenciaItem.block, 3));
+			return Collections.singletonList(new ItemStack(EscenciaItem.item, 3));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MnerallimboBlock extends ModitoModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, two of LingotelimboItem are given.
-			return Collections.singletonList(new ItemStack(LingotelimboItem.block, 2));
+			return Collections.singletonList(new ItemStack(LingotelimboItem.item, 2));
 		}
 	}
 }

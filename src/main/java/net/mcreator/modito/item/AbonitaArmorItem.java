@@ -59,9 +59,9 @@ public class AbonitaArmorItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is one item from AbonitaoreItem.block. It is read when the
+				// Repair material is one item from AbonitaoreItem.item. It is read when the
 				// ingredient is built, so that field must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class AbonitaorAxeItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:abonitaor_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbonitaorAxeItem(ModitoModElements instance) {
 		super(instance, 25);
 	}
@@ -24,7 +24,7 @@ public class AbonitaorAxeItem extends ModitoModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The factory runs later, when the items are registered. The tier is only built at that
-		// point, which is why AbonitaoreItem.block can be referenced here.
+		// point, which is why AbonitaoreItem.item can be referenced here.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 650;
@@ -47,7 +47,7 @@ public class AbonitaorAxeItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abonitaor_axe"));

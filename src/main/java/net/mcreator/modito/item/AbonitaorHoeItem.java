@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class AbonitaorHoeItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:abonitaor_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbonitaorHoeItem(ModitoModElements instance) {
 		super(instance, 28);
 	}
@@ -47,7 +47,7 @@ public class AbonitaorHoeItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abonitaor_hoe"));

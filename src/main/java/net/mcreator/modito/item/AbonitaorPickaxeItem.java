@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class AbonitaorPickaxeItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:abonitaor_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbonitaorPickaxeItem(ModitoModElements instance) {
 		super(instance, 24);
 	}
@@ -24,7 +24,7 @@ public class AbonitaorPickaxeItem extends ModitoModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This pickaxe constructor takes an int damage bonus of 1 and a float speed offset of -2.
-		// The repair item is read from AbonitaoreItem.block when the item is built.
+		// The repair item is read from AbonitaoreItem.item when the item is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
@@ -47,7 +47,7 @@ public class AbonitaorPickaxeItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbonitaoreItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abonitaor_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class AbonitaoreItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:abonitaore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbonitaoreItem(ModitoModElements instance) {
 		super(instance, 23);
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe, with an inline tier that is repaired by LingotelimboItem.block. The final
+ * Registers one pickaxe, with an inline tier that is repaired by LingotelimboItem.item. The final
  * field is filled by the registry under modito:armasimbo_pickaxe.
  */
 @ModitoModElements.ModElement.Tag
 public class ArmasimboPickaxeItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:armasimbo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArmasimboPickaxeItem(ModitoModElements instance) {
 		super(instance, 36);
 	}
@@ -47,7 +47,7 @@ public class ArmasimboPickaxeItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("armasimbo_pickaxe"));

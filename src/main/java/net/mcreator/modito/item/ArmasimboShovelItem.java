@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel, with an inline tier that is repaired by LingotelimboItem.block. The final
+ * Registers one shovel, with an inline tier that is repaired by LingotelimboItem.item. The final
  * field is filled by the registry under modito:armasimbo_shovel.
  */
 @ModitoModElements.ModElement.Tag
 public class ArmasimboShovelItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:armasimbo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArmasimboShovelItem(ModitoModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class ArmasimboShovelItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("armasimbo_shovel"));

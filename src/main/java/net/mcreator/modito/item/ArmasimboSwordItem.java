@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword, with an inline tier that is repaired by LingotelimboItem.block. The final
+ * Registers one sword, with an inline tier that is repaired by LingotelimboItem.item. The final
  * field is filled by the registry under modito:armasimbo_sword.
  */
 @ModitoModElements.ModElement.Tag
 public class ArmasimboSwordItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:armasimbo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArmasimboSwordItem(ModitoModElements instance) {
 		super(instance, 38);
 	}
@@ -47,7 +47,7 @@ public class ArmasimboSwordItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("armasimbo_sword"));

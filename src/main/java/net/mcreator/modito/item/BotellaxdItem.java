@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class BotellaxdItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:botellaxd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BotellaxdItem(ModitoModElements instance) {
 		super(instance, 18);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class EscenciaItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:escencia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EscenciaItem(ModitoModElements instance) {
 		super(instance, 11);
 	}

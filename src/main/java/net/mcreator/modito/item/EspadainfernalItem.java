@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class EspadainfernalItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:espadainfernal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadainfernalItem(ModitoModElements instance) {
 		super(instance, 10);
 	}

@@ -27,7 +27,7 @@ public class EspadalunarItem extends ModitoModElements.ModElement {
 	 * Forge fills this after registration, so it reads null until the item registry event has run.
 	 */
 	@ObjectHolder("modito:espadalunar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadalunarItem(ModitoModElements instance) {
 		super(instance, 6);
 	}

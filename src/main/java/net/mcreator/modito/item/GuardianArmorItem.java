@@ -68,7 +68,7 @@ public class GuardianArmorItem extends ModitoModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one of this item.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

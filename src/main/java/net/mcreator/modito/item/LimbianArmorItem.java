@@ -58,7 +58,7 @@ public class LimbianArmorItem extends ModitoModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The repair item is one ingot from LingotelimboItem.
-				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotelimboItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

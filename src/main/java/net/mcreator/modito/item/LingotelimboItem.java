@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LingotelimboItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:lingotelimbo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotelimboItem(ModitoModElements instance) {
 		super(instance, 34);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LingotxdAxeItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:lingotxd_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotxdAxeItem(ModitoModElements instance) {
 		super(instance, 51);
 	}
@@ -46,7 +46,7 @@ public class LingotxdAxeItem extends ModitoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one of this item; the item must be registered before the tier is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lingotxd_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LingotxdShovelItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:lingotxd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotxdShovelItem(ModitoModElements instance) {
 		super(instance, 53);
 	}
@@ -44,7 +44,7 @@ public class LingotxdShovelItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lingotxd_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LingotxdSwordItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:lingotxd_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotxdSwordItem(ModitoModElements instance) {
 		super(instance, 52);
 	}
@@ -44,7 +44,7 @@ public class LingotxdSwordItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lingotxd_sword"));

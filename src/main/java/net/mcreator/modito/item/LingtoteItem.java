@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LingtoteItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:lingtote")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingtoteItem(ModitoModElements instance) {
 		super(instance, 65);
 	}

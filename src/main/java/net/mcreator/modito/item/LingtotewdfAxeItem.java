@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LingtotewdfAxeItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:lingtotewdf_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingtotewdfAxeItem(ModitoModElements instance) {
 		super(instance, 67);
 	}
@@ -44,7 +44,7 @@ public class LingtotewdfAxeItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lingtotewdf_axe"));

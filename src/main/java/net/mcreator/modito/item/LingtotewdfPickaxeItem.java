@@ -16,7 +16,7 @@ public class LingtotewdfPickaxeItem extends ModitoModElements.ModElement {
 	 * it stays null before that, so the path must match the setRegistryName call below.
 	 */
 	@ObjectHolder("modito:lingtotewdf_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingtotewdfPickaxeItem(ModitoModElements instance) {
 		super(instance, 66);
 	}
@@ -47,9 +47,9 @@ public class LingtotewdfPickaxeItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads LingtoteItem.block when called, so it is null if
+				// The repair ingredient reads LingtoteItem.item when called, so it is null if
 				// that item is not registered.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

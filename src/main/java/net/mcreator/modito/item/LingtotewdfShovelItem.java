@@ -16,7 +16,7 @@ public class LingtotewdfShovelItem extends ModitoModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("modito:lingtotewdf_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingtotewdfShovelItem(ModitoModElements instance) {
 		super(instance, 69);
 	}
@@ -46,9 +46,9 @@ public class LingtotewdfShovelItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved on each call; it depends on LingtoteItem.block being registered by
+				// Resolved on each call; it depends on LingtoteItem.item being registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -16,7 +16,7 @@ public class LingtotewdfSwordItem extends ModitoModElements.ModElement {
 	 * otherwise it remains null.
 	 */
 	@ObjectHolder("modito:lingtotewdf_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingtotewdfSwordItem(ModitoModElements instance) {
 		super(instance, 68);
 	}
@@ -47,8 +47,8 @@ public class LingtotewdfSwordItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LingtoteItem.block at call time, so it needs that item registered.
-				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.block, 1));
+				// Reads LingtoteItem.item at call time, so it needs that item registered.
+				return Ingredient.func_193369_a(new ItemStack(LingtoteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class LlingiteItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:llingite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LlingiteItem(ModitoModElements instance) {
 		super(instance, 49);
 	}

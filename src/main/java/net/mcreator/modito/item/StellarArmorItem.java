@@ -59,8 +59,8 @@ public class StellarArmorItem extends ModitoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Resolved at call time from LlingiteItem.block, which must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.block, 1));
+				// Resolved at call time from LlingiteItem.item, which must be registered by then.
+				return Ingredient.func_193369_a(new ItemStack(LlingiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModitoModElements.ModElement.Tag
 public class TrozoslunarItem extends ModitoModElements.ModElement {
 	@ObjectHolder("modito:trozoslunar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrozoslunarItem(ModitoModElements instance) {
 		super(instance, 47);
 	}

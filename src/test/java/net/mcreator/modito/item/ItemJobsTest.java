@@ -84,22 +84,22 @@ class ItemJobsTest {
 	@Test
 	void drinkingBotellaxdRegeneratesAndHandsBackAGlassBottle() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack drinks = new ItemStack(BotellaxdItem.block, 2);
-		assertSame(drinks, BotellaxdItem.block.func_77654_b(drinks, world, player));
+		ItemStack drinks = new ItemStack(BotellaxdItem.item, 2);
+		assertSame(drinks, BotellaxdItem.item.func_77654_b(drinks, world, player));
 		assertEquals(1, drinks.func_190916_E());
 		assertEffect(player, Effects.field_76428_l, 600, 1);
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		PlayerEntity full = new PlayerEntity(world);
 		Collections.fill(full.field_71071_by.field_70462_a, stack(item("escencia")));
-		BotellaxdItem.block.func_77654_b(new ItemStack(BotellaxdItem.block, 2), world, full);
+		BotellaxdItem.item.func_77654_b(new ItemStack(BotellaxdItem.item, 2), world, full);
 		assertEquals(1, world.entities.size());
 		assertSame(Items.field_151069_bo, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		PlayerEntity last = new PlayerEntity(world);
-		assertSame(Items.field_151069_bo, BotellaxdItem.block.func_77654_b(stack(BotellaxdItem.block), world, last).func_77973_b());
+		assertSame(Items.field_151069_bo, BotellaxdItem.item.func_77654_b(stack(BotellaxdItem.item), world, last).func_77973_b());
 		assertTrue(last.field_71071_by.field_70462_a.get(0).func_190926_b());
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		BotellaxdItem.block.func_77654_b(new ItemStack(BotellaxdItem.block, 2), world, creative);
+		BotellaxdItem.item.func_77654_b(new ItemStack(BotellaxdItem.item, 2), world, creative);
 		assertTrue(creative.field_71071_by.field_70462_a.get(0).func_190926_b());
 		assertEquals(1, world.entities.size());
 	}
@@ -107,7 +107,7 @@ class ItemJobsTest {
 	@Test
 	void espadainfernalBurnsWhatItStrikesAndLightsFireAboveAClickedBlockWhenItIsAir() {
 		LivingEntity struck = new LivingEntity(world);
-		EspadainfernalItem.block.func_77644_a(stack(EspadainfernalItem.block), struck, new PlayerEntity(world));
+		EspadainfernalItem.item.func_77644_a(stack(EspadainfernalItem.item), struck, new PlayerEntity(world));
 		assertTrue(struck.func_70027_ad());
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
 		world.func_180501_a(new BlockPos(2, 5, -3), stone, 3);
@@ -122,11 +122,11 @@ class ItemJobsTest {
 	void espadalunarWeakensWhatItStrikesAndStrengthensItsHolderOnlyWhileSelected() {
 		PlayerEntity holder = new PlayerEntity(world);
 		LivingEntity struck = new LivingEntity(world);
-		EspadalunarItem.block.func_77644_a(stack(EspadalunarItem.block), struck, holder);
+		EspadalunarItem.item.func_77644_a(stack(EspadalunarItem.item), struck, holder);
 		assertEffect(struck, Effects.field_76437_t, 100, 1);
-		EspadalunarItem.block.func_77663_a(stack(EspadalunarItem.block), world, holder, 3, false);
+		EspadalunarItem.item.func_77663_a(stack(EspadalunarItem.item), world, holder, 3, false);
 		assertFalse(holder.func_70644_a(Effects.field_76420_g));
-		EspadalunarItem.block.func_77663_a(stack(EspadalunarItem.block), world, holder, 0, true);
+		EspadalunarItem.item.func_77663_a(stack(EspadalunarItem.item), world, holder, 0, true);
 		assertEffect(holder, Effects.field_76420_g, 60, 1);
 	}
 
@@ -141,7 +141,7 @@ class ItemJobsTest {
 	}
 
 	private void rightClick(BlockPos pos) {
-		EspadainfernalItem.block.func_195939_a(new ItemUseContext(world, pos));
+		EspadainfernalItem.item.func_195939_a(new ItemUseContext(world, pos));
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
