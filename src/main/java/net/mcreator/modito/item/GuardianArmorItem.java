@@ -86,7 +86,7 @@ public class GuardianArmorItem extends ModitoModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, matching the vanilla
 				// two-layer armor layout.
-				return "modito:textures/models/armor/" + "guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -100,17 +100,17 @@ public class GuardianArmorItem extends ModitoModElements.ModElement {
 		}.setRegistryName("guardian_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modito:textures/models/armor/" + "guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("guardian_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modito:textures/models/armor/" + "guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("guardian_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modito:textures/models/armor/" + "guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/guardian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("guardian_armor_boots"));
 	}

@@ -73,22 +73,22 @@ public class LimbianArmorItem extends ModitoModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS check selects layer 2; every other slot renders with layer 1.
-				return "modito:textures/models/armor/" + "limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("limbian_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modito:textures/models/armor/" + "limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("limbian_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modito:textures/models/armor/" + "limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("limbian_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "modito:textures/models/armor/" + "limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "modito:textures/models/armor/limbian_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("limbian_armor_boots"));
 	}
