@@ -45,8 +45,8 @@ public class AbonitaArmorItem extends ModitoModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection uses the same index order, so the leggings get 16 and the other three
-				// pieces get 8 each.
+				// Protection uses the same index order, so the chestplate gets 16 and the other
+				// three pieces get 8 each.
 				return new int[]{8, 8, 16, 8}[slot.func_188454_b()];
 			}
 

@@ -37,8 +37,7 @@ public class BotellaxdItem extends ModitoModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The item stacks to 12 and restores 4 hunger with 0.3 saturation. The final builder
-			// call on the food is kept as it is written.
+			// The item stacks to 12 and restores 4 hunger with 0.3 saturation.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(12).func_208103_a(Rarity.RARE)
 					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("botellaxd");
