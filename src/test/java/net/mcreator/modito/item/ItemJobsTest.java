@@ -109,13 +109,13 @@ class ItemJobsTest {
 		LivingEntity struck = new LivingEntity(world);
 		EspadainfernalItem.item.func_77644_a(stack(EspadainfernalItem.item), struck, new PlayerEntity(world));
 		assertTrue(struck.func_70027_ad());
-		BlockState stone = Blocks.field_150348_b.func_176223_P();
-		world.func_180501_a(new BlockPos(2, 5, -3), stone, 3);
+		BlockState netherrack = Blocks.field_150424_aL.func_176223_P();
+		world.func_180501_a(new BlockPos(2, 5, -3), netherrack, 3);
 		rightClick(new BlockPos(2, 5, -3));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(2, 6, -3)).func_177230_c());
-		world.func_180501_a(new BlockPos(7, 6, 7), stone, 3);
+		world.func_180501_a(new BlockPos(7, 6, 7), netherrack, 3);
 		rightClick(new BlockPos(7, 5, 7));
-		assertSame(stone, world.func_180495_p(new BlockPos(7, 6, 7)));
+		assertSame(netherrack, world.func_180495_p(new BlockPos(7, 6, 7)));
 	}
 
 	@Test
